@@ -1,0 +1,15 @@
+package com.lansadex.module_home.bean
+
+/**
+ * Every field is nullable. id1 defaults to null and is separate from the string id.
+ */
+data class EverybodyReadBean(
+    val id1: Int? = null,
+    val chakan: String?,
+    val content: String?,
+    val html: String?,
+    val id: String?,
+    val image: String?,
+    val time: String?,
+    val title: String?
+)
