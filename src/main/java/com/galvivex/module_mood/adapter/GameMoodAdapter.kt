@@ -13,6 +13,7 @@ import com.galvivex.module_mood.listener.IDeleteAllGameMoodListener
 import com.galvivex.module_mood.room.DataUtil
 import com.galvivex.module_mood.room.GameMood
 import com.galvivex.module_mood.util.WindowUtil
+import com.galvivex.module_mood.util.WindowUtil.dpToPx
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 
@@ -35,7 +36,7 @@ class GameMoodAdapter constructor(
         // window at density 3 gives 1080 - 120 = 960px.
         var clLayoutParams = cl.layoutParams
         clLayoutParams.width =
-            WindowUtil.getWMWeight(activity) - WindowUtil.dpToPx(40, context)
+            WindowUtil.getWMWeight(activity) - 40.dpToPx(context)
         cl.layoutParams = clLayoutParams
 
         holder.getView<TextView>(R.id.tv_delete).setOnClickListener {

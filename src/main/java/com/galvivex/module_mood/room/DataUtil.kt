@@ -9,7 +9,7 @@ class DataUtil {
          * Opened on first use of DataUtil and throws if the application is unset. Queries run on
          * the caller's thread.
          */
-        private val base = GameMoodDateBase.getInstance(BaseApplication.getApplication()!!)
+        private val base = GameMoodDateBase.getInstance(BaseApplication.application!!)
         private val gameMoodDao = base.getGameMoodDao()
 
         fun insertGameMood(gameMood: GameMood) {

@@ -51,7 +51,7 @@ class HomeBannerAdapter(mData: List<List<String>>) :
         Glide.with(binding.root.context).load(data[3]).into(binding.img3)
     }
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick(position: Int)
     }
 }

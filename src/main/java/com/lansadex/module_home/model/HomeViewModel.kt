@@ -42,8 +42,8 @@ class HomeViewModel : BaseViewModel() {
         // on the IO inserts.
         if (DataUtil.queryGame().isEmpty()){
             for(ite in gameBeanList){
-                gameCatalogName.add(ite.detail.catalogName)
-                val game0=Game(null, ite.src, ite.title, ite.html, ite.detail.appTitle, ite.detail.remarks, ite.detail.ver, ite.detail.catalogName, ite.detail.size, ite.detail.date)
+                gameCatalogName.add(ite.detail.CatalogName)
+                val game0=Game(null, ite.src, ite.title, ite.html, ite.detail.AppTitle, ite.detail.Remarks, ite.detail.Ver, ite.detail.CatalogName, ite.detail.Size, ite.detail.Date)
                 viewModelScope.launch(Dispatchers.IO) {
                         DataUtil.insertGame(game0)
                 }
@@ -66,7 +66,7 @@ class HomeViewModel : BaseViewModel() {
 
                 // Each banner row is the catalog name followed by at most three game srcs; a
                 // catalog with five games gives [name, src, src, src].
-                if (count<=2&& item0==item.catalogName) {
+                if (count<=2&& item0==item.CatalogName) {
                     strings.add(item.src)
                     count++
                 }

@@ -20,12 +20,12 @@ class GameMoodActivity : BaseActivity<GameMoodViewModel, ActivityGameMoodBinding
 
     override fun initView() {
         // A mutable copy of the stored rows, handed to the adapter below.
-        gameMoodList = getModel().getGameMoodList().toMutableList()
+        gameMoodList = model.gameMoodList.toMutableList()
         // The empty view starts visible and is hidden only when rows exist at start.
-        if (getModel().getGameMoodList().isNotEmpty()) {
-            getBinding().llNoList.visibility = View.GONE
+        if (model.gameMoodList.isNotEmpty()) {
+            binding.llNoList.visibility = View.GONE
         }
-        getBinding().ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
         // Must run after gameMoodList is assigned, because initAdapter reads that lateinit list.
@@ -36,11 +36,11 @@ class GameMoodActivity : BaseActivity<GameMoodViewModel, ActivityGameMoodBinding
         gameMoodAdapter = GameMoodAdapter(this, object : IDeleteAllGameMoodListener {
             // The empty view is shown again here when the adapter reports every mood deleted.
             override fun deletedAllGameMood() {
-                getBinding().llNoList.visibility = View.VISIBLE
+                binding.llNoList.visibility = View.VISIBLE
             }
         })
-        gameMoodAdapter.data = gameMoodList
-        getBinding().rvMood.adapter = gameMoodAdapter
+        gameMoodAdapter.setNewInstance(gameMoodList)
+        binding.rvMood.adapter = gameMoodAdapter
     }
 
 

@@ -15,6 +15,7 @@ import com.galvivex.module_mood.model.MoodViewModel
 import com.galvivex.module_mood.room.DataUtil
 import com.galvivex.module_mood.room.GameMood
 import com.galvivex.module_mood.ui.activity.GameMoodActivity
+import com.galvivex.module_mood.util.DateTimeUtil.toDate
 import com.lansadex.lib_base.viewmodel.BaseFragment
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
@@ -66,7 +67,7 @@ class MoodFragment : BaseFragment<MoodViewModel, FragmentMoodBinding>() {
             else
                 moodListPosition++
 
-            moodAdapter.setData(model.moodList[moodListPosition])
+            moodAdapter.setNewInstance(model.moodList[moodListPosition])
             moodAdapter.notifyDataSetChanged()
         }
         binding.tvMoodList.setOnClickListener {
@@ -130,7 +131,7 @@ class MoodFragment : BaseFragment<MoodViewModel, FragmentMoodBinding>() {
     private fun initAdapter() {
 
 
-        moodAdapter = MoodAdapter().apply { setData(model.moodList[moodListPosition]) }
+        moodAdapter = MoodAdapter().apply { setNewInstance(model.moodList[moodListPosition]) }
         moodAdapter.setOnItemClickListener { adapter, view, position ->
             for (mood in model.moodList[moodListPosition])
                 mood.isSelected = false
@@ -177,7 +178,7 @@ class MoodFragment : BaseFragment<MoodViewModel, FragmentMoodBinding>() {
             null,
             selectedMoodId,
             binding.etGameName.text.toString(),
-            com.galvivex.module_mood.util.DateTimeUtil.toDate(System.currentTimeMillis()),
+            System.currentTimeMillis().toDate(),
             binding.etGameMood.text.toString()
         )
         //插入心情数据

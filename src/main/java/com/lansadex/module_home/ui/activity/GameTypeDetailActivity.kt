@@ -36,7 +36,7 @@ class GameTypeDetailActivity : BaseActivity<GameTypeDetailModel, ActivityGameTyp
             // visible effect.
             binding.wv.setBackgroundColor(0x00F3F3F3)
 
-            binding.tvSumGameNumber.text = model.getGameListOfCatalog().size.toString()
+            binding.tvSumGameNumber.text = model.gameListOfCatalog.size.toString()
 
             // A catalog with no games throws here, because position 1 reads index 0 of an empty
             // list.
@@ -52,15 +52,15 @@ class GameTypeDetailActivity : BaseActivity<GameTypeDetailModel, ActivityGameTyp
     private fun initGameImgAdapter() {
         gameImgOfCatalogAdapter = GameImgOfCatalogAdapter()
         // toMutableList gives the adapter its own copy of the list.
-        gameImgOfCatalogAdapter.data = model.getGameListOfCatalog().toMutableList()
+        gameImgOfCatalogAdapter.setNewInstance(model.gameListOfCatalog.toMutableList())
         binding.rvGameImg.adapter = gameImgOfCatalogAdapter
     }
 
     private fun initGameData(i: Int) {
-        Glide.with(this@GameTypeDetailActivity).load(model.getGameListOfCatalog()[i - 1].src)
+        Glide.with(this@GameTypeDetailActivity).load(model.gameListOfCatalog[i - 1].src)
             .into(binding.ivImg)
-        binding.tvTitle.text = model.getGameListOfCatalog()[i - 1].AppTitle
-        binding.tvTime.text = model.getGameListOfCatalog()[i - 1].Date
+        binding.tvTitle.text = model.gameListOfCatalog[i - 1].AppTitle
+        binding.tvTime.text = model.gameListOfCatalog[i - 1].Date
         initWebView(i - 1)
     }
 
@@ -72,7 +72,7 @@ class GameTypeDetailActivity : BaseActivity<GameTypeDetailModel, ActivityGameTyp
         binding.wv.isVerticalScrollBarEnabled = false
         binding.wv.loadDataWithBaseURL(
             null,
-            model.getGameListOfCatalog()[pos].html,
+            model.gameListOfCatalog[pos].html,
             "text/html",
             "UTF-8",
             null
@@ -86,7 +86,7 @@ class GameTypeDetailActivity : BaseActivity<GameTypeDetailModel, ActivityGameTyp
         // shows 1.
         binding.ivLeft.setOnClickListener {
             if (binding.tvCurrentGameNumber.text == "1") {
-                currentGameNumber = model.getGameListOfCatalog().size
+                currentGameNumber = model.gameListOfCatalog.size
             } else {
                 currentGameNumber--
             }
@@ -94,7 +94,7 @@ class GameTypeDetailActivity : BaseActivity<GameTypeDetailModel, ActivityGameTyp
             initGameData(currentGameNumber)
         }
         binding.ivRight.setOnClickListener {
-            if (binding.tvCurrentGameNumber.text == model.getGameListOfCatalog().size.toString()) {
+            if (binding.tvCurrentGameNumber.text == model.gameListOfCatalog.size.toString()) {
                 currentGameNumber = 1
             } else {
                 currentGameNumber++

@@ -57,7 +57,7 @@ class HomeFragment: BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         // The first page shows the first loadEverybodyReadDataCount items (10).
         val initData = model.everybodyReadBeanListOfBaseDate.subList(0, loadEverybodyReadDataCount)
 
-        everybodyReadAdapter.data = initData
+        everybodyReadAdapter.setNewInstance(initData)
 
         everybodyReadAdapter.setOnItemClickListener { _, _, position ->
 
@@ -98,11 +98,11 @@ class HomeFragment: BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         // Paging adds 10 items per call. For a 25-item list the shown count goes 10, then 20, then
         // 30; 30 ≥ 25, so the full list is shown and later calls change nothing.
         if (loadEverybodyReadDataCount >= model.everybodyReadBeanListOfBaseDate.size) {
-            everybodyReadAdapter.data = model.everybodyReadBeanListOfBaseDate
+            everybodyReadAdapter.setNewInstance(model.everybodyReadBeanListOfBaseDate)
         } else {
             val moreData =
                 model.everybodyReadBeanListOfBaseDate.subList(0, loadEverybodyReadDataCount)
-            everybodyReadAdapter.data = moreData    //避免数组越界
+            everybodyReadAdapter.setNewInstance(moreData)    //避免数组越界
         }
         // The adapter's data is replaced outright, so the whole list is refreshed.
         everybodyReadAdapter.notifyDataSetChanged()

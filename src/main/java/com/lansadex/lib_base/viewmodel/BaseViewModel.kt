@@ -1,0 +1,5 @@
+package com.lansadex.lib_base.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for MMKV, whose native library does not load on the JVM: the same calls that
+ * MMKVUtils and BaseApplication make, kept in the application's SharedPreferences.
+ */
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MMKV {
+  private static Context context;
+  private final SharedPreferences preferences;
+
+  private MMKV(SharedPreferences preferences) {
+    this.preferences = preferences;
+  }
+
+  public static String initialize(Context context) {
+    MMKV.context = context.getApplicationContext();
+    return MMKV.context.getFilesDir().getAbsolutePath() + "/mmkv";
+  }
+
+  public static MMKV defaultMMKV() {
+    return new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+  }
+
+  public boolean encode(String key, String value) {
+    return preferences.edit().putString(key, value).commit();
+  }
+
+  public String decodeString(String key, String defaultValue) {
+    return preferences.getString(key, defaultValue);
+  }
+}
