@@ -23,12 +23,12 @@ fun testData(name: String) = BaseApplication::class.java.getResource("/data/$nam
 
 fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-/** Starts the launcher and waits until the home data (7 games, 12 articles) is in the database. */
+/** Starts the launcher and waits until the home data (7 games, 25 articles) is in the database. */
 fun startMain(): MainActivity {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     idle()
     var tries = 0
-    while (DataUtil.queryGame().size < 7 || DataUtil.queryEverybodyRead().size < 12) {
+    while (DataUtil.queryGame().size < 7 || DataUtil.queryEverybodyRead().size < 25) {
         assertTrue("home data not stored", tries++ < 100)
         Thread.sleep(50)
     }
