@@ -1,6 +1,7 @@
 package com.lansadex.lib_net
 
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
 import com.orhanobut.logger.Logger
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -23,7 +24,7 @@ class LoggingInterceptor : HttpLoggingInterceptor.Logger {
                 mMessage.append(" ").append("\r\n")
             }
             if (messageLocal.startsWith("{") && messageLocal.endsWith("}") || messageLocal.startsWith("[") && messageLocal.endsWith("]")) {
-                messageLocal = Gson().toJson(messageLocal)
+                messageLocal = GsonBuilder().setPrettyPrinting().create().toJson(JsonParser.parseString(messageLocal))
             }
 
             mMessage.append(messageLocal + "\n")

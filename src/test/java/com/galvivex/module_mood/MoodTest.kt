@@ -90,6 +90,13 @@ class MoodTest {
         assertEquals(GameMoodActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertEquals(2, DataUtil.queryAllGameMood().size)
         assertFalse(save.isEnabled)
+
+        moods.row(0).performClick()
+        name.setText("Zelda")
+        text.setText("happy")
+        assertTrue(save.isEnabled)
+        main.findViewById<View>(R.id.iv_change_mood).performClick()
+        assertFalse(save.isEnabled)
     }
 
     @Test

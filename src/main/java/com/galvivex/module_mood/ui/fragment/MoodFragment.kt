@@ -61,6 +61,7 @@ class MoodFragment : BaseFragment<MoodViewModel, FragmentMoodBinding>() {
                 mood.isSelected = false
                 selectedMoodId = -1
             }
+            activateSaveMoodButton()
             // Wraps to the first list after the last one. With 3 lists, position 2 becomes 0.
             if (moodListPosition == model.moodList.size - 1)
                 moodListPosition = 0
@@ -189,11 +190,13 @@ class MoodFragment : BaseFragment<MoodViewModel, FragmentMoodBinding>() {
     private fun activateSaveMoodButton() {
         Log.d("onclick___", "selectedMoodId:" + selectedMoodId)
 
-        // All three must hold: both texts non-empty and a mood chosen. This method only ever
-        // enables the button. Disabling happens in clearInputOrSelection.
+        // All three must hold: both texts non-empty and a mood chosen. Otherwise the button is
+        // disabled.
         if (inputGameMood.toString() != "" && inputGameName.toString() != "" && selectedMoodId != -1) {
             Log.d("activateSaveMoodButton", "true")
             binding.tvSaveMood.isEnabled = true
+        } else {
+            binding.tvSaveMood.isEnabled = false
         }
     }
 
@@ -201,8 +204,7 @@ class MoodFragment : BaseFragment<MoodViewModel, FragmentMoodBinding>() {
         inputGameMood = ""
         inputGameName = ""
         // setText("") fires onTextChanged, which calls activateSaveMoodButton. With the stored
-        // inputs already emptied above, that call cannot re-enable the button, so the order
-        // matters.
+        // inputs already emptied above, that call disables the button.
         binding.etGameMood.setText("")
         binding.etGameName.setText("")
         selectedMoodId = -1
