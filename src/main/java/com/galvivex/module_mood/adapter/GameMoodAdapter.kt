@@ -36,7 +36,7 @@ class GameMoodAdapter constructor(
         // window at density 3 gives 1080 - 120 = 960px.
         var clLayoutParams = cl.layoutParams
         clLayoutParams.width =
-            WindowUtil.getWMWeight(activity) - 40.dpToPx(context)
+            WindowUtil.getScreenWidth(activity) - 40.dpToPx(context)
         cl.layoutParams = clLayoutParams
 
         holder.getView<TextView>(R.id.tv_delete).setOnClickListener {

@@ -46,12 +46,12 @@ class MoodViewModel(context: Context) : BaseViewModel() {
     fun initMoodList() {
         moodList = mutableListOf()
         for (list in moodIdList) {
-            var tempList=mutableListOf<Mood>()
-            for(i in list){
-                tempList.add(Mood(i,false))
+            val moods=mutableListOf<Mood>()
+            for(resId in list){
+                moods.add(Mood(resId,false))
             }
-            Log.d("moodArr",tempList.size.toString())
-            moodList.add(tempList)
+            Log.d("moodArr",moods.size.toString())
+            moodList.add(moods)
         }
     }
 }

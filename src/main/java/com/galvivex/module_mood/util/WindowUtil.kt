@@ -9,11 +9,11 @@ object WindowUtil {
     /**
      * 获取屏幕宽度
      */
-    fun getWMWeight(activity: Activity): Int {
+    fun getScreenWidth(activity: Activity): Int {
 
         val dm = DisplayMetrics()
-        val display = activity.windowManager
-        display.defaultDisplay.getMetrics(dm)
+        val windowManager = activity.windowManager
+        windowManager.defaultDisplay.getMetrics(dm)
         return dm.widthPixels
 
     }

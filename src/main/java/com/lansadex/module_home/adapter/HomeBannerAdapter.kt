@@ -10,8 +10,8 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * Each page is a list of strings: index 0 is a type label and indices 1 to 3 are image URLs.
  */
-class HomeBannerAdapter(mData: List<List<String>>) :
-    BannerAdapter<List<String>, HomeBannerAdapter.BannerViewHolder>(mData) {
+class HomeBannerAdapter(bannerData: List<List<String>>) :
+    BannerAdapter<List<String>, HomeBannerAdapter.BannerViewHolder>(bannerData) {
 
     /**
      * Clicks are ignored while no listener is set.

@@ -19,9 +19,9 @@ class HomeViewModel : BaseViewModel() {
 
     private val TAG=HomeViewModel::class.java.toString()
     private lateinit var games: MutableList<Game>
-    lateinit var everybodyReadBeanListOfBaseDate: ArrayList<EverybodyReadBean>
+    lateinit var everybodyReadBeanListOfDatabase: ArrayList<EverybodyReadBean>
     lateinit var gameCatalogName: HashSet<String>
-    lateinit var bannerDate: ArrayList<ArrayList<String>>
+    lateinit var bannerData: ArrayList<ArrayList<String>>
     lateinit var everybodyReadBeanList:List<EverybodyReadBean>
 
     fun initGameData(context: Context){
@@ -37,17 +37,17 @@ class HomeViewModel : BaseViewModel() {
         Log.d(TAG, "gameBeanList：${gameBeanList.size}")
         games= mutableListOf()
         gameCatalogName= hashSetOf()
-        bannerDate = ArrayList()
+        bannerData = ArrayList()
         // Only an empty table is seeded from the JSON. games is filled directly, so it never waits
         // on the IO inserts.
         if (DataUtil.queryGame().isEmpty()){
-            for(ite in gameBeanList){
-                gameCatalogName.add(ite.detail.CatalogName)
-                val game0=Game(null, ite.src, ite.title, ite.html, ite.detail.AppTitle, ite.detail.Remarks, ite.detail.Ver, ite.detail.CatalogName, ite.detail.Size, ite.detail.Date)
+            for(gameBean in gameBeanList){
+                gameCatalogName.add(gameBean.detail.CatalogName)
+                val gameEntity=Game(null, gameBean.src, gameBean.title, gameBean.html, gameBean.detail.AppTitle, gameBean.detail.Remarks, gameBean.detail.Ver, gameBean.detail.CatalogName, gameBean.detail.Size, gameBean.detail.Date)
                 viewModelScope.launch(Dispatchers.IO) {
-                        DataUtil.insertGame(game0)
+                        DataUtil.insertGame(gameEntity)
                 }
-                games.add(game0)
+                games.add(gameEntity)
             }
         }else{
             games.addAll(DataUtil.queryGame())
@@ -58,20 +58,20 @@ class HomeViewModel : BaseViewModel() {
         //横板游戏推荐
         Log.d(TAG, "gameCatalogName：${gameCatalogName.size}")
         // HashSet iteration order is unspecified, so banner row order can differ between runs.
-        for (item0 in gameCatalogName){
+        for (catalogName in gameCatalogName){
             val strings= arrayListOf<String>()
-            strings.add(item0)
+            strings.add(catalogName)
             var count=0
             for(item in games){
 
                 // Each banner row is the catalog name followed by at most three game srcs; a
                 // catalog with five games gives [name, src, src, src].
-                if (count<=2&& item0==item.CatalogName) {
+                if (count<=2&& catalogName==item.CatalogName) {
                     strings.add(item.src)
                     count++
                 }
             }
-            bannerDate.add(strings)
+            bannerData.add(strings)
         }
     }
 
@@ -84,7 +84,7 @@ class HomeViewModel : BaseViewModel() {
 
         everybodyReadBeanList= arrayListOf()
         everybodyReadBeanList= Gson().fromJson(everybodyRead,Array<EverybodyReadBean>::class.java).toList()
-        everybodyReadBeanListOfBaseDate= arrayListOf()
+        everybodyReadBeanListOfDatabase= arrayListOf()
 //        人人都读
         Log.d(TAG, "everybodyRead:$everybodyRead")
         // Same seeding rule as initGameData: the JSON is used only when the table has no rows.
@@ -95,10 +95,10 @@ class HomeViewModel : BaseViewModel() {
                 viewModelScope.launch(Dispatchers.IO) {
                     DataUtil.insertEverybodyReadBean(everybodyReadBean)
                 }
-                everybodyReadBeanListOfBaseDate.add(everybodyReadBean)
+                everybodyReadBeanListOfDatabase.add(everybodyReadBean)
             }
         }else{
-            everybodyReadBeanListOfBaseDate.addAll(DataUtil.queryEverybodyRead())
+            everybodyReadBeanListOfDatabase.addAll(DataUtil.queryEverybodyRead())
         }
     }
 }

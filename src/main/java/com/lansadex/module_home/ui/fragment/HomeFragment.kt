@@ -39,10 +39,10 @@ class HomeFragment: BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     private fun initBanner() {
         binding.banner.addBannerLifecycleObserver(this)
-        val adapter = HomeBannerAdapter(model.bannerDate)
+        val adapter = HomeBannerAdapter(model.bannerData)
         adapter.setOnClickListener {position ->
             startActivity(Intent(requireActivity(), GameTypeDetailActivity::class.java)
-                .putExtra("game_catalog", model.bannerDate[position][0]))
+                .putExtra("game_catalog", model.bannerData[position][0]))
 
         }
         binding.banner.setAdapter(adapter)
@@ -55,13 +55,13 @@ class HomeFragment: BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         everybodyReadAdapter = EverybodyReadAdapter()
 
         // The first page shows the first loadEverybodyReadDataCount items (10).
-        val initData = model.everybodyReadBeanListOfBaseDate.subList(0, loadEverybodyReadDataCount)
+        val initData = model.everybodyReadBeanListOfDatabase.subList(0, loadEverybodyReadDataCount)
 
         everybodyReadAdapter.setNewInstance(initData)
 
         everybodyReadAdapter.setOnItemClickListener { _, _, position ->
 
-            val everybodyReadBean = model.everybodyReadBeanListOfBaseDate[position]
+            val everybodyReadBean = model.everybodyReadBeanListOfDatabase[position]
             // The bean goes into the Intent as a JSON string.
             val everybodyReadBeanJson = Gson().toJson(everybodyReadBean)
             startActivity(Intent(requireActivity(), EverybodyReadDetailActivity::class.java)
@@ -97,11 +97,11 @@ class HomeFragment: BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
         // Paging adds 10 items per call. For a 25-item list the shown count goes 10, then 20, then
         // 30; 30 ≥ 25, so the full list is shown and later calls change nothing.
-        if (loadEverybodyReadDataCount >= model.everybodyReadBeanListOfBaseDate.size) {
-            everybodyReadAdapter.setNewInstance(model.everybodyReadBeanListOfBaseDate)
+        if (loadEverybodyReadDataCount >= model.everybodyReadBeanListOfDatabase.size) {
+            everybodyReadAdapter.setNewInstance(model.everybodyReadBeanListOfDatabase)
         } else {
             val moreData =
-                model.everybodyReadBeanListOfBaseDate.subList(0, loadEverybodyReadDataCount)
+                model.everybodyReadBeanListOfDatabase.subList(0, loadEverybodyReadDataCount)
             everybodyReadAdapter.setNewInstance(moreData)    //避免数组越界
         }
         // The adapter's data is replaced outright, so the whole list is refreshed.
