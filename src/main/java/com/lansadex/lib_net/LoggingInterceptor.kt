@@ -32,8 +32,7 @@ class LoggingInterceptor : HttpLoggingInterceptor.Logger {
         }.onFailure {
             Logger.t(javaClass.name).e("${it.message}")
         }.onSuccess {
-            val messageLocal = message
-            if (messageLocal.startsWith("<-- END HTTP")) {
+            if (message.startsWith("<-- END HTTP")) {
                 // Here it is the buffer returned by the last append, so the whole exchange is
                 // logged.
                 Logger.t(javaClass.name).d(it)

@@ -20,7 +20,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
 /**
  * Lists saved game moods. The listener is told once the last row has been deleted.
  */
-class GameMoodAdapter constructor(
+class GameMoodAdapter(
     private val activity: Activity,
     val iDeleteAllGameMoodListener: IDeleteAllGameMoodListener
 ) : BaseQuickAdapter<GameMood, BaseViewHolder>(R.layout.item_game_mood) {
@@ -34,7 +34,7 @@ class GameMoodAdapter constructor(
         val cl = holder.getView<ConstraintLayout>(R.id.cl1)
         // Assigning layoutParams back makes the new width take effect. For example, a 1080px
         // window at density 3 gives 1080 - 120 = 960px.
-        var clLayoutParams = cl.layoutParams
+        val clLayoutParams = cl.layoutParams
         clLayoutParams.width =
             WindowUtil.getScreenWidth(activity) - 40.dpToPx(context)
         cl.layoutParams = clLayoutParams

@@ -2,7 +2,6 @@ package com.galvivex.module_mood.room
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import org.jetbrains.annotations.NotNull
 
 /**
  * A null id lets Room assign one on insert. A set id overwrites that row.
@@ -10,7 +9,7 @@ import org.jetbrains.annotations.NotNull
 @Entity
 data class GameMood(
     @PrimaryKey(autoGenerate = true) val id: Int? = null, //自增id，主键
-    @NotNull val moodImgId:Int,
-    @NotNull val gameName: String,
-    @NotNull val date: String,
-    @NotNull val moodContent :String)
+    val moodImgId:Int,
+    val gameName: String,
+    val date: String,
+    val moodContent :String)

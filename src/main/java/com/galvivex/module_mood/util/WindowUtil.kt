@@ -12,8 +12,7 @@ object WindowUtil {
     fun getScreenWidth(activity: Activity): Int {
 
         val dm = DisplayMetrics()
-        val windowManager = activity.windowManager
-        windowManager.defaultDisplay.getMetrics(dm)
+        activity.windowManager.defaultDisplay.getMetrics(dm)
         return dm.widthPixels
 
     }

@@ -36,7 +36,7 @@ class HomeBannerAdapter(bannerData: List<List<String>>) :
             return
         }
 
-        val binding = holder.binding ?: return
+        val binding = holder.binding
 
         binding.root.setOnClickListener {
             // Passes the position given by the banner for this bind.

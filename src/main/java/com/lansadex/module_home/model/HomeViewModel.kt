@@ -82,7 +82,6 @@ class HomeViewModel : BaseViewModel() {
             MMKVUtils.save("read",everybodyRead)
         }
 
-        everybodyReadBeanList= arrayListOf()
         everybodyReadBeanList= Gson().fromJson(everybodyRead,Array<EverybodyReadBean>::class.java).toList()
         everybodyReadBeanListOfDatabase= arrayListOf()
 //        人人都读

@@ -83,7 +83,7 @@ class MoodFragment : BaseFragment<MoodViewModel, FragmentMoodBinding>() {
                 // The dialog touches views, so it is built on the main thread, and only after
                 // saveMoodData has returned.
                 withContext(Dispatchers.Main) {
-                    initAddMoodDialog();
+                    initAddMoodDialog()
                 }
 
             }
@@ -133,7 +133,7 @@ class MoodFragment : BaseFragment<MoodViewModel, FragmentMoodBinding>() {
 
 
         moodAdapter = MoodAdapter().apply { setNewInstance(model.moodList[moodListPosition]) }
-        moodAdapter.setOnItemClickListener { adapter, view, position ->
+        moodAdapter.setOnItemClickListener { _, _, position ->
             for (mood in model.moodList[moodListPosition])
                 mood.isSelected = false
             model.moodList[moodListPosition][position].isSelected = true
@@ -147,14 +147,12 @@ class MoodFragment : BaseFragment<MoodViewModel, FragmentMoodBinding>() {
 
     internal fun initAddMoodDialog() {
 
-        val dialogAddMood = R.layout.dialog_add_mood
-
-        CustomDialog.build(object : OnBindView<CustomDialog>(dialogAddMood) {
+        CustomDialog.build(object : OnBindView<CustomDialog>(R.layout.dialog_add_mood) {
             override fun onBind(dialog: CustomDialog, v: View) {
 
                 // The save button is enabled only when selectedMoodId is not -1, so a real resId
                 // reaches this line after a save.
-                v.findViewById<ImageView>(R.id.iv_mood).setImageResource(selectedMoodId);
+                v.findViewById<ImageView>(R.id.iv_mood).setImageResource(selectedMoodId)
                 v.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
                     clearInputOrSelection()
                     dialog.dismiss()

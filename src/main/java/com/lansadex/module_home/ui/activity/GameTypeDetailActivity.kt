@@ -57,7 +57,7 @@ class GameTypeDetailActivity : BaseActivity<GameTypeDetailModel, ActivityGameTyp
     }
 
     private fun initGameData(i: Int) {
-        Glide.with(this@GameTypeDetailActivity).load(model.gameListOfCatalog[i - 1].src)
+        Glide.with(this).load(model.gameListOfCatalog[i - 1].src)
             .into(binding.ivImg)
         binding.tvTitle.text = model.gameListOfCatalog[i - 1].AppTitle
         binding.tvTime.text = model.gameListOfCatalog[i - 1].Date
